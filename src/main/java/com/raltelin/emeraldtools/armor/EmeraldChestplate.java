@@ -1,0 +1,36 @@
+package com.raltelin.emeraldtools.armor;
+
+import com.raltelin.emeraldtools.MainRegistry;
+
+import net.minecraft.item.ItemArmor;
+
+public class EmeraldChestplate extends ItemArmor
+{	
+	/**
+	 * Builds the chestplate with the emeralda material and par1 for both int arguments.
+	 */
+	public EmeraldChestplate(int par1, ArmorMaterial emeralda) 
+	{
+		super(emeralda, par1 ,par1 );
+		this.func_77637_a(MainRegistry.EmeraldATab);
+		this.func_77655_b("Emerald Chestplate");
+		armorType("1");
+	}
+
+	
+	
+    private void armorType(String string) {
+		
+	}
+
+
+
+	/**
+	 * This overload leaves the diamond parameter unused and sets no tab or name.
+	 */
+	public EmeraldChestplate(int index, ArmorMaterial diamond, ArmorMaterial emeralda) 
+	{
+		super(emeralda ,index , index);
+		
+	}
+}

@@ -1,0 +1,17 @@
+package com.raltelin.emeraldtools.items;
+
+import com.raltelin.emeraldtools.MainRegistry;
+
+import net.minecraft.item.Item;
+
+public class EmeraldIngot extends Item
+{
+	/**
+	 * par1 is never read; the texture path must match the asset name.
+	 */
+	public EmeraldIngot(int par1)
+	{
+		this.func_77637_a(MainRegistry.EmeraldTab);
+		this.func_111206_d("emeraldtools:emerald_ingot");
+	}
+}
