@@ -13,17 +13,12 @@ public class EmeraldWorld
 	}
 
 	/**
-	 * Weight 1 is handed to whichever registerWorldGen overload the argument type selects.
+	 * Weight 1 is handed on to GameRegistry through registerWorldGen.
 	 */
 	public static void initWorldGen() {
 		registerWorldGen(new WorldGenEmerald(), 1);
 	}
 	
-	// More specific overload, so it is the one chosen for a WorldGenEmerald argument; it does nothing
-	private static void registerWorldGen(WorldGenEmerald worldGenClass, int i)
-	{
-	}
-
 	/**
 	 * A higher weightedProbability moves this generator later in the order the game runs
 	 * generators.

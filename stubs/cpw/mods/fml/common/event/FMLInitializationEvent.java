@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLInitializationEvent; it carries nothing here.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockContainer: a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	protected BlockContainer(Material material)
+	{
+		super(material);
+	}
+
+	/** The new tile entity the world places with this block. */
+	public abstract TileEntity func_149915_a(World world, int meta);
+}

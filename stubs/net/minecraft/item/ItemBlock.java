@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemBlock: the item that stands for a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public final Block block;
+
+	public ItemBlock(Block block)
+	{
+		this.block = block;
+	}
+
+	@Override
+	public String func_77658_a()
+	{
+		return this.block.func_149739_a();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IChunkProvider; it provides nothing here.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
