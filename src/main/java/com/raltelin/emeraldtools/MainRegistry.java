@@ -1,7 +1,7 @@
 package com.raltelin.emeraldtools;
 
+import com.raltelin.emeraldtools.blocks.EmeraldCompressedOre;
 import com.raltelin.emeraldtools.blocks.EmeraldFurnace;
-import com.raltelin.emeraldtools.blocks.MBlocks;
 import com.raltelin.emeraldtools.blocks.PolishedEmerald;
 import com.raltelin.emeraldtools.creativetabs.EmeraldATab;
 import com.raltelin.emeraldtools.creativetabs.EmeraldTab;
@@ -68,7 +68,7 @@ public class MainRegistry {
 	 */
 	public static Block PolishedEmerald = new PolishedEmerald
 			(3032, Material.field_151573_f).func_149663_c("polished_emerald_block");
-	public static Block MBlocks = new MBlocks
+	public static Block EmeraldCompressedOre = new EmeraldCompressedOre
 			(3033, Material.field_151573_f).func_149663_c("emerald_compressed_ore");
 
 
@@ -131,7 +131,7 @@ public class MainRegistry {
 	/**
 	 * Stick used as the frame material in the bow recipe.
 	 */
-	public static Item MItems = new MItems (3034)
+	public static Item EmeraldStick = new EmeraldStick (3034)
 	.func_77655_b("emerald_stick");
 	public static Item EmeraldIngot = new EmeraldIngot(
 			3035)
@@ -269,9 +269,9 @@ public class MainRegistry {
 		// Smelting an emerald gives one ingot and 5 experience.
 		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(EmeraldIngot), 5f);
 		// Item 3: Stick
-		GameRegistry.registerItem(MItems, MItems.func_77658_a());
+		GameRegistry.registerItem(EmeraldStick, EmeraldStick.func_77658_a());
 		// Two emeralds in any arrangement make one stick.
-		GameRegistry.addShapelessRecipe((new ItemStack(MItems)),
+		GameRegistry.addShapelessRecipe((new ItemStack(EmeraldStick)),
 				new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151166_bC));
 		/**
 		 * FOR BLOCKS:
@@ -288,7 +288,7 @@ public class MainRegistry {
 		
 		GameRegistry.registerItem(EmeraldBow, EmeraldBow.func_77658_a());
 		// Sticks on the left and the second item down the right, mirroring the vanilla bow layout.
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldBow), " xy", "x y", " xy", 'x', MItems, 'y', Items.field_151007_F);
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldBow), " xy", "x y", " xy", 'x', EmeraldStick, 'y', Items.field_151007_F);
 
 		/**
 		 * Active Emerald Furnace:
@@ -296,7 +296,7 @@ public class MainRegistry {
 		GameRegistry.registerBlock(EmeraldFurnaceActive, EmeraldFurnaceActive.func_149739_a());
 		
 		// Registered under its unlocalized name, like every other block here.
-		GameRegistry.registerBlock(MBlocks, MBlocks.func_149739_a());
+		GameRegistry.registerBlock(EmeraldCompressedOre, EmeraldCompressedOre.func_149739_a());
 
 		GameRegistry.registerBlock(PolishedEmerald, PolishedEmerald.func_149739_a());
 

@@ -102,7 +102,7 @@ public class ItemsTest
 		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(emerald));
 		assertSame(MainRegistry.EmeraldIngot, smelted.func_77973_b());
 		assertEquals(5f, FurnaceRecipes.func_77602_a().experience.get(emerald), 0f);
-		assertArrayEquals(new Object[] {emerald, emerald}, recipe(MainRegistry.MItems, 1));
+		assertArrayEquals(new Object[] {emerald, emerald}, recipe(MainRegistry.EmeraldStick, 1));
 		assertArrayEquals(new Object[] {"xy", "yx", 'x', Items.field_151083_be, 'y', MainRegistry.EmeraldNugget},
 				recipe(MainRegistry.EmeraldSteak, 4));
 		assertEquals(5, ((ItemFood) MainRegistry.EmeraldSteak).healAmount);
@@ -115,7 +115,7 @@ public class ItemsTest
 		assertArrayEquals(new Object[] {"yy", "yy", 'y', Blocks.field_150475_bE}, recipe(Item.func_150898_a(MainRegistry.PolishedEmerald), 1));
 		assertArrayEquals(new Object[] {"xxx", "xyx", "xxx", 'x', MainRegistry.EmeraldIngot, 'y', Blocks.field_150460_al},
 				recipe(Item.func_150898_a(MainRegistry.EmeraldFurnace), 1));
-		Block ore = MainRegistry.MBlocks;
+		Block ore = MainRegistry.EmeraldCompressedOre;
 		assertEquals("pickaxe", ore.harvestTool);
 		assertEquals(2, ore.harvestLevel);
 		Random random = new Random(1);
@@ -135,7 +135,7 @@ public class ItemsTest
 	public void bowIsMadeOfEmeraldSticksAndStringAndLastsTheMaterialsUses()
 	{
 		Item bow = GameRegistry.items.get("item.emerald_bow");
-		assertArrayEquals(new Object[] {" xy", "x y", " xy", 'x', MainRegistry.MItems, 'y', Items.field_151007_F}, recipe(bow, 1));
+		assertArrayEquals(new Object[] {" xy", "x y", " xy", 'x', MainRegistry.EmeraldStick, 'y', Items.field_151007_F}, recipe(bow, 1));
 		assertEquals(MainRegistry.emeraldm.func_77997_a(), bow.func_77612_l());
 	}
 }

@@ -34,7 +34,7 @@ public class LoadingTest
 		}
 		assertSame(MainRegistry.EmeraldFurnace, GameRegistry.blocks.get("tile.emerald_furnace"));
 		assertTrue(GameRegistry.blocks.containsValue(MainRegistry.EmeraldFurnaceActive));
-		assertSame(MainRegistry.MBlocks, GameRegistry.blocks.get("tile.emerald_compressed_ore"));
+		assertSame(MainRegistry.EmeraldCompressedOre, GameRegistry.blocks.get("tile.emerald_compressed_ore"));
 		assertSame(MainRegistry.PolishedEmerald, GameRegistry.blocks.get("tile.polished_emerald_block"));
 		assertEquals(TileEntityEmeraldFurnace.class, GameRegistry.tileEntities.get("emeraldtoolsTileEntityEmeraldFurnace"));
 		assertTrue(GameRegistry.worldGenerators.keySet().iterator().next() instanceof WorldGenEmerald);

@@ -41,7 +41,7 @@ public class WorldGenEmeraldTest
 				for (int y = 0; y < 64; y++)
 				{
 					Block block = world.func_147439_a(x, y, z);
-					if (block == MainRegistry.MBlocks)
+					if (block == MainRegistry.EmeraldCompressedOre)
 					{
 						ores++;
 						assertTrue(x >= 16 && x < 32 && z >= 16 && z < 32 && y < 16);

@@ -25,7 +25,7 @@ public class WorldGenEmerald implements IWorldGenerator
 			int z = chunkZ * 16 + random.nextInt(16);
 			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b)
 			{
-				world.func_147449_b(x, y, z, MainRegistry.MBlocks);
+				world.func_147449_b(x, y, z, MainRegistry.EmeraldCompressedOre);
 			}
 		}
 	}

@@ -3,14 +3,14 @@ package com.raltelin.emeraldtools;
 import net.minecraft.item.Item;
 
 /**
- * Emerald stick item; the class name and icon refer to the same thing.
+ * Emerald stick item.
  */
-public class MItems extends Item {
+public class EmeraldStick extends Item {
 
 	/**
 	 * The id argument is unused; identity comes from the registered name.
 	 */
-	public MItems(int id) {
+	public EmeraldStick(int id) {
 		func_77637_a(MainRegistry.EmeraldTab);
 		this.func_111206_d("emeraldtools:emerald_stick");
 

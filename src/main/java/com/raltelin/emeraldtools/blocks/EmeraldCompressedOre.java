@@ -9,12 +9,12 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
 
-public class MBlocks extends Block
+public class EmeraldCompressedOre extends Block
 {
 	/**
 	 * The par1 argument is never read; the settings below come only from the code.
 	 */
-	public MBlocks(int par1, Material emerald) 
+	public EmeraldCompressedOre(int par1, Material emerald) 
 	{
 		super(emerald);
         this.func_149647_a(CreativeTabs.field_78030_b);
