@@ -7,11 +7,11 @@ import net.minecraft.item.ItemArmor;
 public class EmeraldChestplate extends ItemArmor
 {	
 	/**
-	 * Builds the chestplate with the emeralda material and par1 for both int arguments.
+	 * Builds the chestplate with the emeralda material and index for both int arguments.
 	 */
-	public EmeraldChestplate(int par1, ArmorMaterial emeralda) 
+	public EmeraldChestplate(int index, ArmorMaterial emeralda) 
 	{
-		super(emeralda, par1 ,par1 );
+		super(emeralda, index ,index );
 		this.func_77637_a(MainRegistry.EmeraldATab);
 		this.func_77655_b("Emerald Chestplate");
 		armorType("1");

@@ -12,9 +12,9 @@ import net.minecraft.world.IBlockAccess;
 public class EmeraldCompressedOre extends Block
 {
 	/**
-	 * The par1 argument is never read; the settings below come only from the code.
+	 * The id argument is never read; the settings below come only from the code.
 	 */
-	public EmeraldCompressedOre(int par1, Material emerald) 
+	public EmeraldCompressedOre(int id, Material emerald) 
 	{
 		super(emerald);
         this.func_149647_a(CreativeTabs.field_78030_b);
@@ -29,7 +29,7 @@ public class EmeraldCompressedOre extends Block
     /**
      * Breaking this block drops that vanilla item instead of the block itself.
      */
-    public Item func_149650_a(int par1, Random rand, int par2)
+    public Item func_149650_a(int metadata, Random rand, int fortune)
     {
     	return Items.field_151166_bC;
     	
@@ -44,11 +44,11 @@ public class EmeraldCompressedOre extends Block
     private Random rand = new Random();
     
     @Override
-    public int getExpDrop(IBlockAccess p_149690_1_, int p_149690_5_, int p_149690_7_)
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
             // Experience is given only when the drop differs from the block's own item: 1 to 5
             // points, otherwise 0.
-            if(this.func_149650_a(p_149690_5_, rand, p_149690_7_) != Item.func_150898_a(this)) {
+            if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
                     return 1 + rand.nextInt(5);
             }
             return 0;

@@ -8,9 +8,9 @@ import net.minecraft.block.material.Material;
 public class PolishedEmerald extends Block
 {
 	/**
-	 * par1 is never read; the block is listed in the main tab.
+	 * The id is never read; the block is listed in the main tab.
 	 */
-	public PolishedEmerald(int par1, Material emerald) 
+	public PolishedEmerald(int id, Material emerald) 
 	{
 		super(emerald);
         this.func_149647_a(MainRegistry.EmeraldTab);

@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 public class EmeraldATab extends CreativeTabs
 {
 
-	public EmeraldATab(int par1, String par2Str) 
+	public EmeraldATab(int id, String label) 
 	{
-		super(par1, par2Str);
+		super(id, label);
 	}
 
 	@Override

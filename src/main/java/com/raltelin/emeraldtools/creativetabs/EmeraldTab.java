@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
  */
 public class EmeraldTab extends CreativeTabs
 {
-	public EmeraldTab(int par1, String par2Str) 
+	public EmeraldTab(int id, String label) 
 	{
-		super(par1, par2Str);
+		super(id, label);
 	}
 
 	@Override

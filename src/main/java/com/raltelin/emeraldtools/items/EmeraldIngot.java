@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 public class EmeraldIngot extends Item
 {
 	/**
-	 * par1 is never read; the texture path must match the asset name.
+	 * The id is never read; the texture path must match the asset name.
 	 */
-	public EmeraldIngot(int par1)
+	public EmeraldIngot(int id)
 	{
 		this.func_77637_a(MainRegistry.EmeraldTab);
 		this.func_111206_d("emeraldtools:emerald_ingot");

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 public class EmeraldHoe extends ItemHoe
 {
 	/**
-	 * par1 is not used; the hoe takes its durability from emeraldm.
+	 * The id is not used; the hoe takes its durability from emeraldm.
 	 */
-	public EmeraldHoe(int par1, ToolMaterial emeraldm) 
+	public EmeraldHoe(int id, ToolMaterial emeraldm) 
 	{
 	super(emeraldm);
 	this.func_77637_a(MainRegistry.EmeraldTab);

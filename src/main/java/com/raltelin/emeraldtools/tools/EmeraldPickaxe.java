@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 public class EmeraldPickaxe extends ItemPickaxe
 {
 	/**
-	 * par1 is not used; the mining level and speed come from emeraldm.
+	 * The id is not used; the mining level and speed come from emeraldm.
 	 */
-	public EmeraldPickaxe(int par1, ToolMaterial emeraldm) 
+	public EmeraldPickaxe(int id, ToolMaterial emeraldm) 
 	{
 		super(emeraldm);
 		this.func_77637_a(MainRegistry.EmeraldTab);

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class EmeraldSword extends ItemSword
 {
-	public EmeraldSword(int par1, ToolMaterial emeraldm)
+	public EmeraldSword(int id, ToolMaterial emeraldm)
 	{
 		super(emeraldm);
 		this.func_77655_b("emerald_sword");
