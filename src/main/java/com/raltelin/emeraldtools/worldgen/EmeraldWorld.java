@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 public class EmeraldWorld
 {
 
-	@SuppressWarnings("unused")
 	public static void GenericMod() {
 		//WorldGen		
 		initWorldGen();
